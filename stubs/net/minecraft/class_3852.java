@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's villager job.
+package net.minecraft;
+
+public record class_3852()
+{
+}
