@@ -47,7 +47,7 @@ public class VillagerConfigTradeLayout implements ITradeLayoutProvider
 			{
 				// The same array instance is added once per offer. A 3-offer group adds 3 entries
 				// sharing one array.
-				final class_3853.class_1652[] trades = group.getTrades(villager).toArray((int size)->{ return new class_3853.class_1652[size]; });
+				final class_3853.class_1652[] trades = group.getTrades(villager).toArray(class_3853.class_1652[]::new);
 				// One slot per offer of the group, each slot listing all of the group's offers.
 				for (int i=0; i<trades.length; ++i)
 					layout.add(trades);
