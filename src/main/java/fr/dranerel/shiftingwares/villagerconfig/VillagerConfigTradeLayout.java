@@ -26,13 +26,9 @@ public class VillagerConfigTradeLayout implements ITradeLayoutProvider
 	{
 		List<class_3853.class_1652[]> layout = new ArrayList<>();
 
-		final class_6880<class_3852> job;
-		final int jobLevel;
-		final ITradeTableMixin table;
-
-		job = villager.method_7231().comp_3521();
-		jobLevel = villager.method_7231().comp_3522();
-		table = (ITradeTableMixin)VillagerConfig.TRADE_MANAGER.getTrade( job.method_40230().get().method_29177() );
+		final class_6880<class_3852> job = villager.method_7231().comp_3521();
+		final int jobLevel = villager.method_7231().comp_3522();
+		final ITradeTableMixin table = (ITradeTableMixin)VillagerConfig.TRADE_MANAGER.getTrade( job.method_40230().get().method_29177() );
 		// Returns null rather than an empty list when the job has no table.
 		if (table == null){
 			SwVcAddon.LOGGER.warn("No trade table for job {}", job);
